@@ -20,8 +20,8 @@ public class SplashActivity extends Activity implements b {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.splashlayout);
-        FrameLayout container = (FrameLayout) findViewById(R.id.demo_cocos2d_splash_ad_container);
-        skipView = (TextView) findViewById(R.id.demo_cocos2d_splash_ad_skip);
+        FrameLayout container = findViewById(R.id.demo_cocos2d_splash_ad_container);
+        skipView = findViewById(R.id.demo_cocos2d_splash_ad_skip);
         skipView.setVisibility(View.VISIBLE);
 
         // This is null when the launching intent has no "gid" extra, and it is passed on
